@@ -30,8 +30,7 @@ public class JIntegerField extends JTextField {
    * @return int.
    */
   public int getInt() {
-    // Empty text, a lone sign or a value beyond the int range all give 0, so they can't be told
-    // apart from a typed 0.
+    // Empty text or a lone sign give 0, so they can't be told apart from a typed 0.
     try {
       return Integer.parseInt(super.getText().trim());
     }

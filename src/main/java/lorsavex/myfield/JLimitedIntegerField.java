@@ -53,7 +53,7 @@ public class JLimitedIntegerField extends JTextField {
    * @return int.
    */
   public int getInt() {
-    // An empty field or a value outside the int range returns 0.
+    // An empty field or a lone sign returns 0.
     try {
       return Integer.parseInt(super.getText().trim());
     }
