@@ -106,7 +106,6 @@ public class FieldsTest {
     press(field, KeyEvent.VK_DELETE);
     type(field, "5.");
     assertEquals("35.14", field.getText());
-    field.setReal(1.5);
     field.setReal(-2.25);
     assertEquals(-2.25, field.getReal(), 0);
     field.setText("");
